@@ -29,10 +29,10 @@ public final class Minecraft {
         }
         Item compass = TrialCompassNeoForge.TRIAL_COMPASS.get();
         ItemStack stack = new ItemStack(compass);
-        Player player = new Player(new BlockPos(0, 64, 0), UUID.randomUUID(), stack);
+        Player player = new Player(new BlockPos(0, 64, 0), new UUID(-1, -2), stack);
         Level level = INSTANCE.level = new Level();
         level.setBlock(10, 60, -5, "trial_spawner", "");
-        level.setBlock(3, 64, 2, "vault", player.getUUID().toString());
+        level.setBlock(3, 64, 2, "vault", "[I;-1,-1,-1,-2]");
         level.setBlock(-20, 70, 8, "vault", "");
         level.setBlock(200, 64, 0, "trial_spawner", "");
         while (!stack.isEmpty()) {

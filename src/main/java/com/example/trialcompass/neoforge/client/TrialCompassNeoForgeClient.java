@@ -91,9 +91,11 @@ public final class TrialCompassNeoForgeClient {
         try {
             Method method = blockEntity.getClass().getMethod("saveWithFullMetadata", HolderLookup.Provider.class);
             Object tag = method.invoke(blockEntity, blockEntity.getLevel().registryAccess());
-            // A claim is plain text containment of the UUID anywhere in the tag. A missing method
-            // or failed call counts as unclaimed.
-            return tag instanceof CompoundTag compoundTag && compoundTag.toString().contains(playerId.toString());
+            // A claim is plain text containment of the UUID, saved as an int array, anywhere in the
+            // tag. A missing method or failed call counts as unclaimed.
+            long most = playerId.getMostSignificantBits();
+            long least = playerId.getLeastSignificantBits();
+            return tag instanceof CompoundTag compoundTag && compoundTag.toString().contains(String.format("[I;%d,%d,%d,%d]", most >> 32, (int) most, least >> 32, (int) least));
         } catch (ReflectiveOperationException ignored) {
             return false;
         }
